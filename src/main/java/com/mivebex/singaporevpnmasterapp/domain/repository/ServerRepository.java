@@ -1,0 +1,7 @@
+package com.mivebex.singaporevpnmasterapp.domain.repository;
+
+/**
+ * The VPN servers, as the servers screen sees them.
+ */
+public interface ServerRepository {
+}
