@@ -44,6 +44,7 @@ import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -118,7 +119,8 @@ public class AdsManager {
 
                         // A missing key throws here or on the lines below; the catch then skips
                         // that child and leaves the fields assigned so far in place.
-                        AdNetwork = Objects.requireNonNull(data.get("AdNetwork")).toString();
+                        // Lower case, the form that init, showONLY and showBanner switch on.
+                        AdNetwork = Objects.requireNonNull(data.get("AdNetwork")).toString().toLowerCase(Locale.ROOT);
                         AdmobBanner = data.get("AdmobBanner").toString();
                         AdmobInters = data.get("AdmobInters").toString();
                         ApplovinBanner = data.get("ApplovinBanner").toString();
@@ -126,9 +128,6 @@ public class AdsManager {
                         UnityGameID = data.get("UnityGameID").toString();
                         adsEnabled = data.get("adsEnabled").toString();
 
-                        // The network name is compared case-insensitively here, but init, showONLY
-                        // and showBanner use an exact switch, so for example "AdMob" initializes
-                        // the SDK yet loads no ads.
                         if (AdNetwork.equalsIgnoreCase("admob")) {
 
                             MobileAds.initialize(activity, (OnInitializationCompleteListener) initializationStatus -> {
@@ -355,7 +354,8 @@ public class AdsManager {
 
                             @Override
                             public void onAdHidden(MaxAd ad) {
-
+                                // The shown ad is used up, so init loads the next one.
+                                isAdsAvailable = false;
                                 init(activity);
                             }
 
