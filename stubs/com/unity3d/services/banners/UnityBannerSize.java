@@ -1,14 +1,9 @@
-// Stand-in for the Unity Ads SDK's UnityBannerSize (ad services are not rebuilt here): a banner's
-// width and height in dp.
+// Stand-in for the Unity Ads SDK's UnityBannerSize (ad services are not rebuilt here): the
+// stand-in banners draw nothing, so the width and height are not kept.
 package com.unity3d.services.banners;
 
 public class UnityBannerSize {
 
-    private final int width;
-    private final int height;
-
     public UnityBannerSize(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 }

@@ -1,16 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's AdSize (ad services are not rebuilt here): a banner's
-// width and height in dp.
+// Stand-in for the Google Mobile Ads SDK's AdSize (ad services are not rebuilt here): the banner
+// size AdsManager names; the stand-in banners draw nothing, so it carries no dimensions.
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize();
 
-    private final int width;
-    private final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }

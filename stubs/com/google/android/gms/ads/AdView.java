@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
 
-    private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
 
@@ -19,7 +18,7 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
+        // Nothing is drawn, so the size is not kept.
     }
 
     public void setAdUnitId(String adUnitId) {
