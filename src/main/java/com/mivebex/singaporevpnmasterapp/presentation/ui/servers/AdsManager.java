@@ -91,7 +91,8 @@ public class AdsManager {
 
     /**
      * Shows a blocking dialog, then waits for the "adsControl" database node to pick a network;
-     * the dialog is dismissed only once an SDK reports success.
+     * the dialog is dismissed once an SDK reports success, or at once when the read, the config
+     * or the SDK fails.
      */
     public static void initialization(Activity activity) {
         DialogController.show(activity, "Please wait...");
@@ -163,16 +164,17 @@ public class AdsManager {
 
                                 @Override
                                 public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String message) {
-
+                                    DialogController.dismiss();
                                 }
                             });
 
                         } else {
-                            // An unknown network also leaves the wait dialog open.
                             Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
+                            DialogController.dismiss();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        DialogController.dismiss();
                     }
                 }
 
@@ -180,7 +182,7 @@ public class AdsManager {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                DialogController.dismiss();
             }
         });
     }
@@ -312,6 +314,7 @@ public class AdsManager {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
                             }
 
                             @Override
@@ -433,6 +436,8 @@ public class AdsManager {
         // logic runs.
         FrameLayout adContainer = activity.findViewById(R.id.applovin_native);
         adContainer.setVisibility(View.GONE);
+        // A repeated call, such as a config update, replaces the earlier banner.
+        adContainer.removeAllViews();
 
         if (adsEnabled.equalsIgnoreCase("true")) {
             try {
@@ -455,8 +460,6 @@ public class AdsManager {
                                 adContainer.setVisibility(View.GONE);
                             }
                         });
-                        // Each call adds another banner view; a repeated call, such as a config
-                        // update, leaves earlier banners in the container.
                         adContainer.addView(mAdView);
                         AdRequest adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);

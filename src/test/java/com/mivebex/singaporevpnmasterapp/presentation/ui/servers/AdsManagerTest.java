@@ -109,12 +109,23 @@ public class AdsManagerTest {
     }
 
     @Test
-    public void unknownNetworkToastsAndKeepsTheDialog() {
+    public void unknownNetworkToastsAndDismissesTheDialog() {
         start(child("c", "other", "true", "admob-banner"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void failedReadOrUnityInitDismissesTheDialog() {
+        System.setProperty("firebase.database.file", new File(folder.getRoot(), "missing.json").getPath());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        start(child("c", "unity", "true", "admob-banner").replace("unity-game", ""));
+        assertEquals(1, logs("UnityAds", "initialization failed"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
