@@ -34,7 +34,6 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.safedk.android.internal.special.SpecialsBridge;
 import com.mivebex.singaporevpnmasterapp.R;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.IUnityAdsListener;
@@ -301,7 +300,7 @@ public class AdsManager {
 
                     if (mInterstitialAd != null) {
 
-                        SpecialsBridge.interstitialAdShow(mInterstitialAd, activity);
+                        mInterstitialAd.show(activity);
                         // The callback is set after the show call; it clears the cached ad once
                         // shown and reloads after dismissal.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
