@@ -25,7 +25,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.FirebaseApp;
@@ -130,7 +129,7 @@ public class AdsManager {
 
                         if (AdNetwork.equalsIgnoreCase("admob")) {
 
-                            MobileAds.initialize(activity, (OnInitializationCompleteListener) initializationStatus -> {
+                            MobileAds.initialize(activity, initializationStatus -> {
                                 init(activity);
                                 nextActivity();
                                 showBanner(activity);
