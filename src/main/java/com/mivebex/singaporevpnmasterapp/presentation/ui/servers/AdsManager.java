@@ -131,7 +131,7 @@ public class AdsManager {
 
                             MobileAds.initialize(activity, initializationStatus -> {
                                 init(activity);
-                                nextActivity();
+                                dismissDialogAfterDelay();
                                 showBanner(activity);
                             });
 
@@ -144,7 +144,7 @@ public class AdsManager {
                                 @Override
                                 public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
                                     init(activity);
-                                    nextActivity();
+                                    dismissDialogAfterDelay();
                                     showBanner(activity);
                                 }
                             });
@@ -156,7 +156,7 @@ public class AdsManager {
                             UnityAds.initialize(activity, UnityGameID, false, new IUnityAdsInitializationListener() {
                                 @Override
                                 public void onInitializationComplete() {
-                                    nextActivity();
+                                    dismissDialogAfterDelay();
                                     showBanner(activity);
                                 }
 
@@ -188,7 +188,7 @@ public class AdsManager {
     /**
      * Dismisses the wait dialog 4000 ms after an SDK is ready, giving the first ads time to load.
      */
-    public static void nextActivity() {
+    public static void dismissDialogAfterDelay() {
         // Handler() with no argument binds to the calling thread's looper, so this must run on a
         // thread that has one, such as the main thread.
         new Handler().postDelayed(new Runnable() {
